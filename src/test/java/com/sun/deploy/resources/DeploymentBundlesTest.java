@@ -90,7 +90,7 @@ public class DeploymentBundlesTest {
     public void everyImageKeyNamesAReadableImage() throws Exception {
         for (String key : bundle.keySet()) {
             if (key.endsWith(".image")) {
-                URL url = bundleClass.getResource(bundle.getString(key));
+                URL url = bundle.getClass().getResource(bundle.getString(key));
                 assertNotNull(key, url);
                 assertNotNull(key, ImageIO.read(url));
             }
