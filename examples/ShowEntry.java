@@ -9,8 +9,9 @@ import java.util.ResourceBundle;
  *
  *   java -cp target/classes examples/ShowEntry.java LOCALE KEY [ARG...]
  *
- * LOCALE is a language tag such as hu-HU. A String value is printed as MessageFormat fills its
- * {n} patterns with the ARGs; an Integer accelerator key code is printed as it is.
+ * LOCALE is a language tag such as hu-HU. A String value is printed as the bundle holds it or,
+ * when ARGs follow, as MessageFormat fills its {n} patterns with them; an Integer accelerator key
+ * code is printed as it is.
  */
 public class ShowEntry {
     public static void main(String[] args) {
@@ -21,7 +22,7 @@ public class ShowEntry {
         ResourceBundle bundle = ResourceBundle.getBundle("com.sun.deploy.resources.Deployment",
                 Locale.forLanguageTag(args[0]));
         Object value = bundle.getObject(args[1]);
-        if (value instanceof String) {
+        if (value instanceof String && args.length > 2) {
             value = new MessageFormat((String) value, bundle.getLocale())
                     .format(Arrays.copyOfRange(args, 2, args.length));
         }
