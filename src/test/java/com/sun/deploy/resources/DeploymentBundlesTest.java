@@ -36,15 +36,18 @@ public class DeploymentBundlesTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> languages() {
         return Arrays.asList(new Object[][] {
-            {"ca-ES", Deployment_ca.class, "console.version", "Versi\u00f3", "Java(TM) Web Start 1.8"},
+            {"ca-ES", Deployment_ca.class, "console.version", "Versi\u00f3",
+                "S'estan carregant els certificats de desplegament de /tmp/certs"},
             {"cs-CZ", Deployment_cs.class, "console.user_home",
-                "Domovsk\u00fd adres\u00e1\u0159 u\u017eivatele", "Java(TM) Web Start 1.8"},
+                "Domovsk\u00fd adres\u00e1\u0159 u\u017eivatele",
+                "Na\u010d\u00edt\u00e1n\u00ed certifik\u00e1t\u016f implemetace z /tmp/certs"},
             {"hu-HU", Deployment_hu.class, "console.user_home",
-                "A felhaszn\u00e1l\u00f3 saj\u00e1t k\u00f6nyvt\u00e1ra", "1.8 Java(TM) web ind\u00edt\u00f3"},
+                "A felhaszn\u00e1l\u00f3 saj\u00e1t k\u00f6nyvt\u00e1ra",
+                "Telep\u00edt\u00e9si tan\u00fas\u00edtv\u00e1nyok bet\u00f6lt\u00e9se a(z) /tmp/certs helyr\u0151l"},
             {"pl-PL", Deployment_pl.class, "console.user_home",
-                "Katalog osobisty u\u017cytkownika", "Java(TM) Web Start 1.8"},
+                "Katalog osobisty u\u017cytkownika", "\u0141adowanie certyfikat\u00f3w wdro\u017cenia z /tmp/certs"},
             {"sl-SI", Deployment_sl.class, "console.user_home",
-                "Doma\u010di imenik uporabnika", "Java(TM) Web Start 1.8"},
+                "Doma\u010di imenik uporabnika", "Nalaganje certifikatov uvajanja iz /tmp/certs"},
         });
     }
 
@@ -52,22 +55,23 @@ public class DeploymentBundlesTest {
     private final Class<?> bundleClass;
     private final String textKey;
     private final String text;
-    private final String webStartName;
+    private final String certsLoadingText;
 
     public DeploymentBundlesTest(String tag, Class<?> bundleClass, String textKey, String text,
-            String webStartName) {
+            String certsLoadingText) {
         this.bundle = ResourceBundle.getBundle(BASE, Locale.forLanguageTag(tag));
         this.bundleClass = bundleClass;
         this.textKey = textKey;
         this.text = text;
-        this.webStartName = webStartName;
+        this.certsLoadingText = certsLoadingText;
     }
 
     @Test
     public void countryLocaleGetsItsLanguagesTextsAndPatterns() {
         assertSame(bundleClass, bundle.getClass());
         assertEquals(text, bundle.getString(textKey));
-        assertEquals(webStartName, MessageFormat.format(bundle.getString("product.javaws.name"), "1.8"));
+        assertEquals(certsLoadingText,
+                MessageFormat.format(bundle.getString("deploycertstore.cert.loading"), "/tmp/certs"));
     }
 
     @Test
